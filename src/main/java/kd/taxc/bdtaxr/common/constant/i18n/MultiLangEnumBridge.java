@@ -19,6 +19,6 @@ public class MultiLangEnumBridge {
     }
 
     public String loadKDString() {
-        return ResManager.loadKDString(description, resourceID, systemType, new Object[0]);
+        return ResManager.loadKDString(description, resourceID, systemType);
     }
 }
