@@ -9,16 +9,16 @@ import kd.bos.dataentity.resource.ResManager;
 public class MultiLangEnumBridge {
 
     private String description;
-    private String resourceID;
-    private String systemType;
+    private String resourceId;
+    private String project;
 
-    public MultiLangEnumBridge(String description, String resourceID, String systemType) {
+    public MultiLangEnumBridge(String description, String resourceId, String project) {
         this.description = description;
-        this.resourceID = resourceID;
-        this.systemType = systemType;
+        this.resourceId = resourceId;
+        this.project = project;
     }
 
     public String loadKDString() {
-        return ResManager.loadKDString(description, resourceID, systemType);
+        return ResManager.loadKDString(description, resourceId, project);
     }
 }
